@@ -1,0 +1,32 @@
+package app.emergent.marketresultsfcb94f62;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResourcesTest {
+    private final Resources resources = RuntimeEnvironment.getApplication().getResources();
+
+    @Test
+    public void everyIdOfRResolvesToItsTypeAndName() throws Exception {
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            for (Field field : type.getDeclaredFields()) {
+                int id = field.getInt(null);
+                assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
+                assertEquals(field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
+            }
+        }
+    }
+
+    @Test
+    public void devServerIsThisMachine() {
+        assertEquals("localhost", resources.getString(R.string.react_native_dev_server_ip));
+        assertEquals(8081, resources.getInteger(R.integer.react_native_dev_server_port));
+    }
+}
